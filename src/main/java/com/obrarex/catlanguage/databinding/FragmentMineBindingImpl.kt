@@ -1,0 +1,461 @@
+package com.obrarex.catlanguage.databinding
+
+import adapter.ViewClickBindingAdapter
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.util.ActivityStarter
+import com.ahzy.common.data.bean.User
+import com.ahzy.common.LoginHelper
+import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.ahzy.common.util.CommonUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.obrarex.catlanguage.BR
+import com.obrarex.catlanguage.R
+import com.obrarex.catlanguage.module.mine.MineFragment
+import com.obrarex.catlanguage.module.mine.MineViewModel
+import com.obrarex.catlanguage.module.page.member.MemberActivity
+import com.obrarex.catlanguage.utils.ClickUtils
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import util.ToastUtils
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * The 7 matches the observable field slots 0 to 6 handled in onFieldChange. bindings[11] is
+ * vipView, the only view mapped by id in sViewsWithIds.
+ */
+class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentMineBinding(bindingComponent, root, 7, bindings[6] as RelativeLayout?, bindings[7] as QMUIRadiusImageView?, bindings[1] as RelativeLayout?, bindings[2] as TextView?, bindings[4] as TextView?, bindings[11] as RecyclerView?) {
+    /**
+     * All bits start set, but init replaces this through invalidateAll with 0x400 before any
+     * binding runs.
+     */
+    private var mDirtyFlags: Long = (-1).toLong()
+    private var pageOnClickAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var pageOnClickAndroidViewViewOnClickListener1: OnClickListenerImpl1? = null
+    private val mboundView0: RelativeLayout
+    private val mboundView10: TextView
+    private val mboundView3: TextView
+    private val mboundView5: TextView
+    private val mboundView8: LinearLayout
+    private val mboundView9: TextView
+
+    /**
+     * Twelve slots cover indexes 0 to 11, the highest being vipView at 11.
+     */
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds))
+
+    init {
+        // Clearing the tags removes the markers mapBindings used to locate these views.
+        heardLayout.setTag(null)
+        mboundView0 = bindings[0] as RelativeLayout
+        mboundView0.setTag(null)
+        mboundView10 = bindings[10] as TextView
+        mboundView10.setTag(null)
+        mboundView3 = bindings[3] as TextView
+        mboundView3.setTag(null)
+        mboundView5 = bindings[5] as TextView
+        mboundView5.setTag(null)
+        mboundView8 = bindings[8] as LinearLayout
+        mboundView8.setTag(null)
+        mboundView9 = bindings[9] as TextView
+        mboundView9.setTag(null)
+        mineHeader.setTag(null)
+        mineVipCard.setTag(null)
+        mineVipTv1.setTag(null)
+        mineVipTv2.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        // 0x400 is part of every mask tested in executeBindings, so this one bit forces a full
+        // rebind of all views and listeners.
+        synchronized(this) { mDirtyFlags = 0x400L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+            return false
+        }
+    }
+
+    /**
+     * Ids other than 5, 13 and 17 return false, so the caller can tell the variable is not part of
+     * this layout. 13 and 17 are the same ids sent to notifyPropertyChanged.
+     */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (5 == variableId) {
+            setOnClick(variable as View.OnClickListener?)
+        } else if (13 == variableId) {
+            setPage(variable as MineFragment?)
+        } else {
+            if (17 != variableId) {
+                return false
+            }
+            setViewModel(variable as MineViewModel?)
+        }
+        return true
+    }
+
+    /**
+     * Unlike the page and view model setters, this one sets no dirty bit and requests no rebind.
+     */
+    override fun setOnClick(onClick: View.OnClickListener?) {
+        mOnClick = onClick
+    }
+
+    override fun setPage(page: MineFragment?) {
+        mPage = page
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x100L }
+        notifyPropertyChanged(13)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(viewModel: MineViewModel?) {
+        mViewModel = viewModel
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x200L }
+        notifyPropertyChanged(17)
+        super.requestRebind()
+    }
+
+    /**
+     * localFieldId is the slot passed to updateRegistration or updateLiveDataRegistration. Each
+     * slot owns one dirty bit, from 0x1 for slot 0 to 0x40 for slot 6.
+     */
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> return onChangeViewModelOUser(`object` as MutableLiveData<User>?, fieldId)
+            1 -> return onChangeViewModelMAvatarUrl(`object` as ObservableField<String>?, fieldId)
+            2 -> return onChangeViewModelMVipType1(`object` as ObservableField<String>?, fieldId)
+            3 -> return onChangeViewModelMVipType2(`object` as ObservableField<String>?, fieldId)
+            4 -> return onChangeViewModelOUserTime(`object` as MutableLiveData<Long>?, fieldId)
+            5 -> return onChangeViewModelMVipTypeTip(`object` as ObservableField<String>?, fieldId)
+            6 -> return onChangeViewModelMUserName(`object` as ObservableField<String>?, fieldId)
+            else -> false
+        }
+    }
+
+    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
+        // Only whole-object changes (BR._all) mark the field dirty. A change to a single property
+        // returns false and triggers nothing.
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x1L }
+        return true
+    }
+
+    private fun onChangeViewModelMAvatarUrl(viewModelMAvatarUrl: ObservableField<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
+        return true
+    }
+
+    private fun onChangeViewModelMVipType1(viewModelMVipType1: ObservableField<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
+        return true
+    }
+
+    private fun onChangeViewModelMVipType2(viewModelMVipType2: ObservableField<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x8L }
+        return true
+    }
+
+    private fun onChangeViewModelOUserTime(viewModelOUserTime: MutableLiveData<Long>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x10L }
+        return true
+    }
+
+    private fun onChangeViewModelMVipTypeTip(viewModelMVipTypeTip: ObservableField<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x20L }
+        return true
+    }
+
+    private fun onChangeViewModelMUserName(viewModelMUserName: ObservableField<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 0x40L }
+        return true
+    }
+
+    /**
+     * Flags are copied and cleared under the lock, so a change that arrives during binding sets
+     * fresh bits and schedules another pass instead of being lost.
+     */
+    public override fun executeBindings() {
+        var dirtyFlags: Long
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val dynamicValue = mPage
+        val viewModel = mViewModel
+        val pageLoginListener: OnClickListenerImpl?
+        val pageMemberListener: OnClickListenerImpl1?
+        if (dirtyFlags and 0x500L != 0L && dynamicValue != null) {
+            // One listener instance is kept per binding and re-pointed with setValue on each
+            // rebind, so no new listener is allocated.
+            var loginListener = pageOnClickAndroidViewViewOnClickListener
+            if (loginListener == null) {
+                loginListener = OnClickListenerImpl()
+                pageOnClickAndroidViewViewOnClickListener = loginListener
+            }
+            pageLoginListener = loginListener.setValue(dynamicValue)
+            var memberListener = pageOnClickAndroidViewViewOnClickListener1
+            if (memberListener == null) {
+                memberListener = OnClickListenerImpl1()
+                pageOnClickAndroidViewViewOnClickListener1 = memberListener
+            }
+            pageMemberListener = memberListener.setValue(dynamicValue)
+        } else {
+            pageMemberListener = null
+            pageLoginListener = null
+        }
+        var viewModelOUserGetMStatusNot = false
+        val viewModelOUserGetMStatus: Boolean
+        val viewModelOUserGetMStatusDrawable: Drawable?
+        val viewModelOUserTimeGet: Long
+        val viewModelMUserNameGet: String?
+        val viewModelMVipType2Get: String?
+        val viewModelMAvatarUrlGet: String?
+        val viewModelMVipTypeTipGet: String?
+        val viewModelMVipType1Get: String?
+        if (dirtyFlags and 0x67fL != 0L) {
+            // 0x601 is oUser, the view model or a full rebind. Swapping the view model
+            // re-registers the observer on the new oUser.
+            if (dirtyFlags and 0x601L != 0L) {
+                val viewModelOUser = viewModel?.oUser
+                updateLiveDataRegistration(0, viewModelOUser)
+                val viewModelOUserGetValue = viewModelOUser?.value
+                var isVip = false
+                if (viewModelOUserGetValue != null) {
+                    viewModelOUserGetMStatus = viewModelOUserGetValue.mStatus
+                    isVip = viewModelOUserGetValue.mStatus
+                } else {
+                    viewModelOUserGetMStatus = false
+                }
+                if (dirtyFlags and 0x601L != 0L) {
+                    if (isVip) {
+                        dirtyFlags = dirtyFlags or 0x1000L
+                    } else {
+                        dirtyFlags = dirtyFlags or 0x800L
+                    }
+                }
+                viewModelOUserGetMStatusNot = !isVip
+                // end drawable of the user name depends on the member status
+                val context = mboundView9.context
+                viewModelOUserGetMStatusDrawable = if (isVip) {
+                    AppCompatResources.getDrawable(context, 2131166432)
+                } else {
+                    AppCompatResources.getDrawable(context, 2131166431)
+                }
+            } else {
+                viewModelOUserGetMStatus = false
+                viewModelOUserGetMStatusDrawable = null
+            }
+            // Each block below re-registers its field slot before reading it. A null view model
+            // registers null, which leaves the slot without an observed field.
+            if (dirtyFlags and 0x602L != 0L) {
+                val viewModelMAvatarUrl = viewModel?.mAvatarUrl
+                updateRegistration(1, viewModelMAvatarUrl)
+                viewModelMAvatarUrlGet = viewModelMAvatarUrl?.get()
+            } else {
+                viewModelMAvatarUrlGet = null
+            }
+            if (dirtyFlags and 0x604L != 0L) {
+                val viewModelMVipType1 = viewModel?.mVipType1
+                updateRegistration(2, viewModelMVipType1)
+                viewModelMVipType1Get = viewModelMVipType1?.get()
+            } else {
+                viewModelMVipType1Get = null
+            }
+            if (dirtyFlags and 0x608L != 0L) {
+                val viewModelMVipType2 = viewModel?.mVipType2
+                updateRegistration(3, viewModelMVipType2)
+                viewModelMVipType2Get = viewModelMVipType2?.get()
+            } else {
+                viewModelMVipType2Get = null
+            }
+            if (dirtyFlags and 0x610L != 0L) {
+                val viewModelOUserTime = viewModel?.oUserTime
+                updateLiveDataRegistration(4, viewModelOUserTime)
+                // A null or unset oUserTime unboxes to 0, so the label shows the epoch date in the
+                // device time zone. For example, 86_400_000 ms gives 1970-01-02 in UTC.
+                viewModelOUserTimeGet = ViewDataBinding.safeUnbox(viewModelOUserTime?.value)
+            } else {
+                viewModelOUserTimeGet = 0L
+            }
+            if (dirtyFlags and 0x620L != 0L) {
+                val viewModelMVipTypeTip = viewModel?.mVipTypeTip
+                updateRegistration(5, viewModelMVipTypeTip)
+                viewModelMVipTypeTipGet = viewModelMVipTypeTip?.get()
+            } else {
+                viewModelMVipTypeTipGet = null
+            }
+            if (dirtyFlags and 0x640L != 0L) {
+                val viewModelMUserName = viewModel?.mUserName
+                updateRegistration(6, viewModelMUserName)
+                viewModelMUserNameGet = viewModelMUserName?.get()
+            } else {
+                viewModelMUserNameGet = null
+            }
+        } else {
+            viewModelOUserTimeGet = 0L
+            viewModelOUserGetMStatusNot = false
+            viewModelOUserGetMStatus = false
+            viewModelOUserGetMStatusDrawable = null
+            viewModelMVipType2Get = null
+            viewModelMUserNameGet = null
+            viewModelMAvatarUrlGet = null
+            viewModelMVipTypeTipGet = null
+            viewModelMVipType1Get = null
+        }
+        if (dirtyFlags and 0x400L != 0L) {
+            val heardLayout = this.heardLayout
+            // isVipVisible is read only on a full rebind, so a later change in its result shows
+            // only after invalidateAll.
+            ViewClickBindingAdapter.setVisible(heardLayout, CommonUtils.isVipVisible())
+            ViewClickBindingAdapter.setVisible(mineVipCard, CommonUtils.isVipVisible())
+        }
+        if (dirtyFlags and 0x608L != 0L) {
+            TextViewBindingAdapter.setText(mboundView10, viewModelMVipType2Get)
+        }
+        if (dirtyFlags and 0x610L != 0L) {
+            val dateValueOfViewModelOUserTime = Date(viewModelOUserTimeGet)
+            // The trailing characters are not pattern letters, so SimpleDateFormat prints them
+            // literally after the date.
+            mboundView3.setText(SimpleDateFormat("yyyy-MM-dd到期").format(dateValueOfViewModelOUserTime))
+        }
+        if (dirtyFlags and 0x601L != 0L) {
+            // The expiry label shows only for a user whose mStatus is true. With no user, mStatus
+            // counts as false, so the label is hidden and mboundView5 is shown.
+            ViewClickBindingAdapter.setVisible(mboundView3, viewModelOUserGetMStatus)
+            ViewClickBindingAdapter.setVisible(mboundView5, viewModelOUserGetMStatusNot)
+            TextViewBindingAdapter.setDrawableEnd(mboundView9, viewModelOUserGetMStatusDrawable)
+        }
+        if (dirtyFlags and 0x500L != 0L) {
+            ViewClickBindingAdapter.setOnClick(mboundView5, pageMemberListener)
+            ViewClickBindingAdapter.setOnClick(mboundView8, pageLoginListener)
+            ViewClickBindingAdapter.setOnClick(mineHeader, pageLoginListener)
+            ViewClickBindingAdapter.setOnClick(mineVipCard, pageMemberListener)
+        }
+        if (dirtyFlags and 0x640L != 0L) {
+            TextViewBindingAdapter.setText(mboundView9, viewModelMUserNameGet)
+        }
+        // The avatar is reloaded only when mAvatarUrl or the view model changes, or on a full
+        // rebind.
+        if (dirtyFlags and 0x602L != 0L) {
+            val mineHeader = this.mineHeader
+            val context = mineHeader.context
+            val requestManager = Glide.c(context).f(context)
+            RequestBuilder<Drawable>(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
+                .load(viewModelMAvatarUrlGet)
+                .f()
+                .into(mineHeader)
+        }
+        if (dirtyFlags and 0x604L != 0L) {
+            TextViewBindingAdapter.setText(mineVipTv1, viewModelMVipType1Get)
+        }
+        if (dirtyFlags and 0x620L != 0L) {
+            TextViewBindingAdapter.setText(mineVipTv2, viewModelMVipTypeTipGet)
+        }
+    }
+
+    // Listener Stub Implementations
+    class OnClickListenerImpl : View.OnClickListener {
+        private var pageOnClickAndroidViewView: MineFragment? = null
+        override fun onClick(view: View) {
+            // The listener is attached only when setValue returned this, which needs a non-null
+            // page, so the page is set whenever a click arrives.
+            val page = pageOnClickAndroidViewView!!
+            // Repeated fast taps are dropped before any login check or navigation.
+            if (!ClickUtils.isFastClick()) {
+                val context = page.requireContext()
+                if (LoginHelper.getLoginUser(context) == null) {
+                    val activity = page.requireActivity()
+                    WeChatLoginActivity.start(activity)
+                } else {
+                    ToastUtils.showToast(page, "您已经登陆")
+                }
+            }
+        }
+
+        fun setValue(value: MineFragment?): OnClickListenerImpl? {
+            this.pageOnClickAndroidViewView = value
+            // Returning null for a null page lets the binding clear the view's click handler
+            // instead of attaching a listener with no page.
+            return if (value == null) null else this
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var pageOnClickAndroidViewView: MineFragment? = null
+        override fun onClick(view: View) {
+            val page = pageOnClickAndroidViewView!!
+            if (!ClickUtils.isFastClick()) {
+                val context = page.requireContext()
+                if (LoginHelper.getLoginUser(context) != null) {
+                    // Membership is checked here through viewModel.isVip at click time, not
+                    // through the oUser mStatus that drives the visibility above.
+                    if (!page.viewModel.isVip.get()) {
+                        // not a member yet: open the member page
+                        val activity = page.requireActivity()
+                        val starter = ActivityStarter(activity)
+                        // An empty string is passed for the "data" extra.
+                        starter.putExtra("data", "")
+                        ActivityStarter.start(starter, MemberActivity::class.java)
+                    } else {
+                        ToastUtils.showToast(page, "您已经是会员")
+                    }
+                } else {
+                    val activity = page.requireActivity()
+                    WeChatLoginActivity.start(activity)
+                }
+            }
+        }
+
+        fun setValue(value: MineFragment?): OnClickListenerImpl1? {
+            this.pageOnClickAndroidViewView = value
+            return if (value == null) null else this
+        }
+    }
+
+    companion object {
+
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray? = SparseIntArray().apply {
+            put(R.id.vipView, 11)
+        }
+    }
+}

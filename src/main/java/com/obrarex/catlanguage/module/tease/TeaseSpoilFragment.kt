@@ -1,0 +1,113 @@
+package com.obrarex.catlanguage.module.tease
+
+import android.media.MediaPlayer
+import android.os.Bundle
+import com.ahzy.base.util.ActivityStarter
+import com.ahzy.common.MemberManager
+import com.ahzy.common.util.FreeUseUtil
+import com.obrarex.catlanguage.data.bean.OrderBean
+import com.obrarex.catlanguage.databinding.FragmentTeaseSpoilBinding
+import com.obrarex.catlanguage.module.base.MYBaseFragment
+import com.obrarex.catlanguage.module.page.member.MemberActivity
+import com.obrarex.catlanguage.utils.PlayCompletionListener
+import com.obrarex.catlanguage.utils.SelectionNotifier
+import kotlin.jvm.functions.Function0
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Implementing Function0 lets the fragment itself be the completion callback for
+ * PlayCompletionListener, which calls invoke() when a sound finishes.
+ */
+class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilViewModel>(),
+    Function0<Unit> {
+    override val viewModel by viewModel<TeaseSpoilViewModel>()
+    private var soundPlayer: SelectionNotifier? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewmodel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        // Runs when the view model gets a UserEvent. It opens the member page only for
+        // non-members.
+        viewModel.memberCallback = {
+            if (!MemberManager.isMember(requireActivity())) {
+                MemberActivity.start(requireActivity(), "会员无限次使用")
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Clears leftover play flags before the player is set up again.
+        stopAllItems()
+        // Shared player instance, created on first use
+        soundPlayer = synchronized(SelectionNotifier.lock) {
+            if (SelectionNotifier.instance == null) {
+                SelectionNotifier.instance = SelectionNotifier()
+            }
+            SelectionNotifier.instance
+        }
+        soundPlayer?.let { player ->
+            player.context = requireContext()
+            // A new MediaPlayer on every resume, because onStop releases the previous one.
+            player.mediaPlayer = MediaPlayer()
+        }
+        soundPlayer?.let { player ->
+            player.mediaPlayer?.setOnCompletionListener(PlayCompletionListener(player, this))
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Pairs with the player created in onResume.
+        soundPlayer?.mediaPlayer?.release()
+    }
+
+    fun playItemAt(position: Int) {
+        // Position indexes whichever list is shown. An index outside that list throws.
+        val item = if (viewModel.isCatSelected.get()) {
+            viewModel.catList[position]
+        } else {
+            viewModel.dogList[position]
+        }
+        togglePlay(item)
+
+    }
+
+    fun togglePlay(item: OrderBean) {
+        // Without membership or free use, nothing plays and the member page opens instead.
+        if (!MemberManager.isMember(requireActivity()) && !FreeUseUtil.isFreeUse()) {
+            val starter = ActivityStarter(requireActivity())
+            starter.putExtra("data", "会员可以使用")
+            starter.startActivity(MemberActivity::class.java)
+            return
+        }
+        // Clearing every flag first keeps at most one item marked as playing.
+        stopAllItems()
+        val play = !item.mPlay.get()
+        item.mPlay.set(play)
+        soundPlayer?.play(item.sound)
+
+    }
+
+    fun stopAllItems() {
+        viewModel.catList.forEach { it.mPlay.set(false) }
+        viewModel.dogList.forEach { it.mPlay.set(false) }
+
+    }
+
+    // Playback-finished callback: clears the playing state
+    override fun invoke() {
+        stopAllItems()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // On hide, sound and flags stop, but the player is kept. Only onStop releases it.
+        if (hidden) {
+            stopAllItems()
+            soundPlayer?.stop()
+        }
+    }
+}
