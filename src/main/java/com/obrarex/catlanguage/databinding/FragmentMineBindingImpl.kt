@@ -1,6 +1,6 @@
 package com.obrarex.catlanguage.databinding
 
-import adapter.ViewClickBindingAdapter
+import bindingadapter.ViewClickBindingAdapter
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -16,11 +16,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.data.bean.User
-import com.ahzy.common.LoginHelper
+import com.ahzy.common.CommonManager
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.CommonUtils
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.obrarex.catlanguage.BR
 import com.obrarex.catlanguage.R
 import com.obrarex.catlanguage.module.mine.MineFragment
@@ -28,7 +27,7 @@ import com.obrarex.catlanguage.module.mine.MineViewModel
 import com.obrarex.catlanguage.module.page.member.MemberActivity
 import com.obrarex.catlanguage.utils.ClickUtils
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import util.ToastUtils
+import toast.ToastHelper
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -255,7 +254,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // 0x601 is oUser, the view model or a full rebind. Swapping the view model
             // re-registers the observer on the new oUser.
             if (dirtyFlags and 0x601L != 0L) {
-                val viewModelOUser = viewModel?.oUser
+                val viewModelOUser = viewModel?.userLiveData
                 updateLiveDataRegistration(0, viewModelOUser)
                 val viewModelOUserGetValue = viewModelOUser?.value
                 var isVip = false
@@ -287,28 +286,28 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // Each block below re-registers its field slot before reading it. A null view model
             // registers null, which leaves the slot without an observed field.
             if (dirtyFlags and 0x602L != 0L) {
-                val viewModelMAvatarUrl = viewModel?.mAvatarUrl
+                val viewModelMAvatarUrl = viewModel?.avatarUrl
                 updateRegistration(1, viewModelMAvatarUrl)
                 viewModelMAvatarUrlGet = viewModelMAvatarUrl?.get()
             } else {
                 viewModelMAvatarUrlGet = null
             }
             if (dirtyFlags and 0x604L != 0L) {
-                val viewModelMVipType1 = viewModel?.mVipType1
+                val viewModelMVipType1 = viewModel?.levelName
                 updateRegistration(2, viewModelMVipType1)
                 viewModelMVipType1Get = viewModelMVipType1?.get()
             } else {
                 viewModelMVipType1Get = null
             }
             if (dirtyFlags and 0x608L != 0L) {
-                val viewModelMVipType2 = viewModel?.mVipType2
+                val viewModelMVipType2 = viewModel?.levelDesc
                 updateRegistration(3, viewModelMVipType2)
                 viewModelMVipType2Get = viewModelMVipType2?.get()
             } else {
                 viewModelMVipType2Get = null
             }
             if (dirtyFlags and 0x610L != 0L) {
-                val viewModelOUserTime = viewModel?.oUserTime
+                val viewModelOUserTime = viewModel?.expireTimeLiveData
                 updateLiveDataRegistration(4, viewModelOUserTime)
                 // A null or unset oUserTime unboxes to 0, so the label shows the epoch date in the
                 // device time zone. For example, 86_400_000 ms gives 1970-01-02 in UTC.
@@ -317,14 +316,14 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 viewModelOUserTimeGet = 0L
             }
             if (dirtyFlags and 0x620L != 0L) {
-                val viewModelMVipTypeTip = viewModel?.mVipTypeTip
+                val viewModelMVipTypeTip = viewModel?.tipText
                 updateRegistration(5, viewModelMVipTypeTip)
                 viewModelMVipTypeTipGet = viewModelMVipTypeTip?.get()
             } else {
                 viewModelMVipTypeTipGet = null
             }
             if (dirtyFlags and 0x640L != 0L) {
-                val viewModelMUserName = viewModel?.mUserName
+                val viewModelMUserName = viewModel?.nickName
                 updateRegistration(6, viewModelMUserName)
                 viewModelMUserNameGet = viewModelMUserName?.get()
             } else {
@@ -378,11 +377,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         if (dirtyFlags and 0x602L != 0L) {
             val mineHeader = this.mineHeader
             val context = mineHeader.context
-            val requestManager = Glide.c(context).f(context)
-            RequestBuilder<Drawable>(requestManager.n, requestManager, Drawable::class.java, requestManager.o)
-                .load(viewModelMAvatarUrlGet)
-                .f()
-                .into(mineHeader)
+            Glide.with(context).load(viewModelMAvatarUrlGet).into(mineHeader)
         }
         if (dirtyFlags and 0x604L != 0L) {
             TextViewBindingAdapter.setText(mineVipTv1, viewModelMVipType1Get)
@@ -402,11 +397,11 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             // Repeated fast taps are dropped before any login check or navigation.
             if (!ClickUtils.isFastClick()) {
                 val context = page.requireContext()
-                if (LoginHelper.getLoginUser(context) == null) {
+                if (CommonManager.getUserInfo(context) == null) {
                     val activity = page.requireActivity()
                     WeChatLoginActivity.start(activity)
                 } else {
-                    ToastUtils.showToast(page, "您已经登陆")
+                    ToastHelper.showToast(page, "您已经登陆")
                 }
             }
         }
@@ -425,10 +420,10 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             val page = pageOnClickAndroidViewView!!
             if (!ClickUtils.isFastClick()) {
                 val context = page.requireContext()
-                if (LoginHelper.getLoginUser(context) != null) {
+                if (CommonManager.getUserInfo(context) != null) {
                     // Membership is checked here through viewModel.isVip at click time, not
                     // through the oUser mStatus that drives the visibility above.
-                    if (!page.viewModel.isVip.get()) {
+                    if (!page.viewModel.vip.get()) {
                         // not a member yet: open the member page
                         val activity = page.requireActivity()
                         val starter = ActivityStarter(activity)
@@ -436,7 +431,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                         starter.putExtra("data", "")
                         ActivityStarter.start(starter, MemberActivity::class.java)
                     } else {
-                        ToastUtils.showToast(page, "您已经是会员")
+                        ToastHelper.showToast(page, "您已经是会员")
                     }
                 } else {
                     val activity = page.requireActivity()

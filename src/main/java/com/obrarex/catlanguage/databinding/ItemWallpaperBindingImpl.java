@@ -120,7 +120,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewClickBindingAdapter.setClickListener(this.ivWallpaper, onItemClickListener);
+            ViewClickBindingAdapter.setOnClick(this.ivWallpaper, onItemClickListener);
         }
     }
     // dirty flag

@@ -29,14 +29,14 @@ import config.UrlConfig
 import java.text.SimpleDateFormat
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
  * Settings list screen. Each row's action is chosen by its position, so the row order built in
  * MineViewModel.buildMenuItems must stay in step with the branches below.
  */
-class MineFragment : MYBaseListFragment() {
+class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, MineListItemBean>() {
 
     private val mineViewModel by viewModel<MineViewModel>()
 
@@ -50,16 +50,16 @@ class MineFragment : MYBaseListFragment() {
     private val loginResultObserver by lazy { AhzyLoginActivity.LoginResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
     private val vipResultObserver by lazy { AhzyVipFragment.VipResultLauncherLifecycleObserver(requireActivity().activityResultRegistry) }
 
-    override fun getPageAdapter() = pageAdapter
+    override val adapter get() = pageAdapter
 
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+    override val loadMoreType = LoadMoreType.NONE
 
-    override fun getViewModel(): MineViewModel = mineViewModel
+    override val viewModel: MineViewModel get() = mineViewModel
 
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: Any,
+        t: MineListItemBean,
         position: Int
     ) {
         val bean = t as MineListItemBean
@@ -170,7 +170,7 @@ class MineFragment : MYBaseListFragment() {
                 // built.
                 if (bean.updateIsShow.get()) {
                     launch {
-                        CheckVersionUpdateAction(this@MineFragment)
+                        CheckVersionUpdateAction(this@MineFragment)()
                     }
                 } else {
                     ToastHelper.showToast(this, "当前已是最新版本")
@@ -182,9 +182,9 @@ class MineFragment : MYBaseListFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (getBinding() as FragmentMineBinding).viewModel = mineViewModel
-        (getBinding() as FragmentMineBinding).lifecycleOwner = this
-        (getBinding() as FragmentMineBinding).page = this
+        binding.viewModel = mineViewModel
+        binding.lifecycleOwner = this
+        binding.page = this
         // The binding variables are set before refresh so the list and header bind to this view
         // model from the first load.
         mineViewModel.refresh()

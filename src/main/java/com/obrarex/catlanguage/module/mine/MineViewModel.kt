@@ -13,13 +13,12 @@ import com.obrarex.catlanguage.module.base.MYBaseListViewModel
 import event.MemberEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import store.UserStore
 
 /**
  * Covers the Application.getDrawable(int) calls in buildMenuItems.
  */
 @Suppress("DEPRECATION")
-class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
+class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean>(app) {
 
     val nickName = ObservableField("点击立即登录")
     val avatarUrl = ObservableField("")
@@ -33,7 +32,7 @@ class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
      */
     val userLiveData =
         MutableLiveData(
-            UserStore.getUser(app)
+            CommonManager.getUserInfo(app)
         )
     /**
      * Epoch millis of the VIP expiry. Stays 0 until a subscribed user's expireTime is parsed.
@@ -51,7 +50,7 @@ class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
     }
 
     @SuppressLint("UseCompatLoadingForDrawables")
-    override suspend fun buildMenuItems(): ArrayList<MineListItemBean> {
+    override suspend fun loadList(): ArrayList<MineListItemBean> {
         val iconService = app.getDrawable(R.mipmap.icon_service)
         val iconFeedback = app.getDrawable(R.mipmap.icon_feedback)
         val iconAgreement = app.getDrawable(R.mipmap.icon_agreement)
@@ -61,25 +60,25 @@ class MineViewModel(val app: Application) : MYBaseListViewModel(app) {
 
         return arrayListOf(
             MineListItemBean(
-                leftIcon = iconService, title = "联系我们",
-                subTitle = "contact@mail.example",
+                leftIcon = iconService, itemText = "联系我们",
+                otherText = "contact@mail.example",
             ),
             MineListItemBean(
-                leftIcon = iconFeedback, title = "意见反馈",
+                leftIcon = iconFeedback, itemText = "意见反馈",
             ),
             MineListItemBean(
-                leftIcon = iconAgreement, title = "用户协议",
+                leftIcon = iconAgreement, itemText = "用户协议",
             ),
             MineListItemBean(
-                leftIcon = iconPrivacy, title = "隐私政策",
+                leftIcon = iconPrivacy, itemText = "隐私政策",
             ),
             MineListItemBean(
-                leftIcon = iconAbout, title = "账号设置",
-                subTitleIsShow = ObservableBoolean(!ConfigSwitch.isMainSwitchOn())
+                leftIcon = iconAbout, itemText = "账号设置",
+                isAuditing = ObservableBoolean(!ConfigSwitch.isMainSwitchOn())
             ),
             MineListItemBean(
-                leftIcon = iconUpdate, title = "版本更新",
-                subTitle = "V$versionName",
+                leftIcon = iconUpdate, itemText = "版本更新",
+                otherText = "V$versionName",
                 updateIsShow = ObservableBoolean(CommonManager.hasNewVersion())
             ),
         )

@@ -12,7 +12,7 @@ import com.obrarex.catlanguage.module.page.member.MemberActivity
 import com.obrarex.catlanguage.utils.PlayCompletionListener
 import com.obrarex.catlanguage.utils.SelectionNotifier
 import kotlin.jvm.functions.Function0
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Implementing Function0 lets the fragment itself be the completion callback for
@@ -21,7 +21,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilViewModel>(),
     Function0<Unit> {
     override val viewModel by viewModel<TeaseSpoilViewModel>()
-    private var soundPlayer: SelectionNotifier? = null
+    var soundPlayer: SelectionNotifier? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -32,7 +32,7 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
         // non-members.
         viewModel.memberCallback = {
             if (!MemberManager.isMember(requireActivity())) {
-                MemberActivity.start(requireActivity(), "会员无限次使用")
+                MemberActivity.Launcher.start(requireActivity(), "会员无限次使用")
             }
         }
     }

@@ -14,7 +14,7 @@ import com.obrarex.catlanguage.databinding.FragmentWallpaperBinding
 import com.obrarex.catlanguage.module.base.MYBaseListFragment
 import com.obrarex.catlanguage.module.wallpaper.details.WallpaperDetailsFragment
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 // 壁纸
 class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, WallpaperViewModel, WallPaperBean>() {
@@ -41,7 +41,7 @@ class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, Wallpaper
     override val adapter = createPageAdapter(
         this,
         R.layout.item_wallpaper,
-        BR.wallPaperBean
+        BR.viewModel
     )
 
     /**
@@ -71,7 +71,7 @@ class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, Wallpaper
         binding.page = this@WallpaperFragment
 
         // 题头
-        qmuiTopbar?.m("")
+        topBar?.setTitle("")
 
         // The first refresh fills the grid.
         viewModel.refresh()

@@ -14,9 +14,9 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
 
             if (title.isNullOrEmpty()) {
                 // No page title: show at most the first 10 characters of the default title
-                it.m(fragment.defaultTitle!!.substring(0, minOf(10, fragment.defaultTitle!!.length)))
+                it.setTitle(fragment.defaultTitle!!.substring(0, minOf(10, fragment.defaultTitle!!.length)))
             } else {
-                it.m(title)
+                it.setTitle(title)
             }
         }
 

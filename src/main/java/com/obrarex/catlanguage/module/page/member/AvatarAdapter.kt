@@ -15,7 +15,7 @@ class AvatarAdapter(
     callBack
 ){
     override val itemLayoutId: Int
-        get() = R.layout.item_vip_avatar
+        get() = R.layout.item_vip_text
 
     /**
      * The count is near-endless, and avatars repeat through the modulo below.
@@ -25,9 +25,9 @@ class AvatarAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
-        // The size is read from the view model on each bind. A null list throws
-        // NullPointerException, and an empty one ArithmeticException. Position 10 with 4 avatars
+        // The size is read from the view model on each bind. An empty list throws
+        // ArithmeticException. Position 10 with 4 avatars
         // binds item 2.
-        super.onBindViewHolder(holder, position % activity.getViewModel().vipAvatarList.value?.size!!)
+        super.onBindViewHolder(holder, position % activity.getViewModel().avatarList.size)
     }
 }

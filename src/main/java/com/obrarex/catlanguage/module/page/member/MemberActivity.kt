@@ -16,7 +16,7 @@ import com.obrarex.catlanguage.data.bean.VipPower
 import com.obrarex.catlanguage.databinding.ActivityMemberBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DensityUtil
 import util.StatusBarHelper
 
@@ -125,7 +125,7 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
         mViewBinding.recyclerView.adapter = adapter
         // AvatarAdapter wraps positions by the size of vipAvatarList.value, so that list must be
         // non-null and non-empty before the first bind.
-        adapter.submitList(memberViewModel.vipAvatarList.value)
+        adapter.submitList(memberViewModel.avatarList)
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)
         // This runs at the same speed as the review strips, but the loop runs in the view model's
         // scope.

@@ -3,7 +3,7 @@ package com.obrarex.catlanguage.module.page.splash
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import statusbar.StatusBarHelper
+import util.StatusBarHelper
 import com.ahzy.base.util.ActivityStarter
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.topon.TopOnGlobalCallBack
@@ -41,7 +41,7 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setTranslucent(this)
+        StatusBarHelper.translucent(this)
         StatusBarHelper.setLightMode(this)
         val sp = getSharedPreferences(packageName, MODE_PRIVATE)
         val isAgreement = sp.getBoolean("sp_is_agreement", false)
@@ -55,7 +55,7 @@ class SplashActivity : AhzySplashActivity() {
         // from being started.
         if (splashTimer == null) {
             splashTimer = Timer()
-            progressBar = findViewById(R.id.splash_progress)
+            progressBar = findViewById(R.id.splash_progress_bar)
             progressBar?.setEnabled(false)
             // The first tick runs immediately, then one every 50 ms until the timer is cancelled.
             splashTimer?.schedule(splashTimerTask, 0, 50)

@@ -8,29 +8,28 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
-import com.ahzy.base.arch.BaseViewModel
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.obrarex.catlanguage.databinding.FragmentWallpaperDetailsBinding
 import com.obrarex.catlanguage.module.base.MYBaseFragment
 import com.obrarex.catlanguage.module.dialog.LoadingDialog
-import extensions.toast
-import logging.Logger
+import toast.ToastHelper
+import log.Logger
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class WallpaperDetailsFragment :
-    MYBaseFragment<FragmentWallpaperDetailsBinding>() {
+    MYBaseFragment<FragmentWallpaperDetailsBinding, WallpaperDetailsViewModel>() {
 
     /**
      * The fragment's arguments Bundle is handed to the view model constructor, which reads
      * "imgName" from it.
      */
-    private val viewModel: WallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: WallpaperDetailsViewModel by viewModel { parametersOf(arguments) }
 
     private val loadingDialog by lazy {
         LoadingDialog().apply {
@@ -50,8 +49,23 @@ class WallpaperDetailsFragment :
         InterstitialAdHelper(requireActivity(), "wallpaper_inter").show {}
 
         // toString on the nullable name logs "null" when the argument is missing.
-        Logger.log(viewModel.imgName.toString())
+        Logger.debug(viewModel.imgName.toString())
 
+    }
+
+    /**
+     * The save control: below Android 10 the storage permissions come first.
+     */
+    private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        if (it.values.all { granted -> granted }) SaveAction(this)() else PermissionDeniedAction(this)()
+    }
+
+    fun onClickSave(view: View) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            permissionLauncher.launch(PERMISSIONS.toTypedArray())
+        } else {
+            SaveAction(this)()
+        }
     }
 
     fun saveWallpaper() {
@@ -67,6 +81,7 @@ class WallpaperDetailsFragment :
         // 设置文件类型为image/JPEG
         contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
 
+        loadingDialog.show(childFragmentManager, null)
         val task = viewModel.execute {
             // From Android 10 the image goes through MediaStore under Pictures; older versions
             // write straight to the public Pictures directory, which needs the storage permissions
@@ -105,14 +120,14 @@ class WallpaperDetailsFragment :
         }
 
         task.onSuccess {
-            Logger.log("download success")
+            Logger.debug("download success")
             // Failures from dismiss are only printed, so the toast below still runs.
             try {
                 loadingDialog.dismiss()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            toast("已保存到相册")
+            ToastHelper.showToast(this@WallpaperDetailsFragment, "已保存到相册")
         }
 
         task.onError {
@@ -121,7 +136,7 @@ class WallpaperDetailsFragment :
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            toast("下载错误")
+            ToastHelper.showToast(this@WallpaperDetailsFragment, "下载错误")
         }
     }
 

@@ -1,0 +1,16 @@
+package com.obrarex.catlanguage.utils
+
+import android.media.MediaPlayer
+import kotlin.jvm.functions.Function0
+
+/**
+ * Calls back when the shared player has finished a sound.
+ */
+class PlayCompletionListener(
+    private val player: SelectionNotifier,
+    private val callback: Function0<Unit>
+) : MediaPlayer.OnCompletionListener {
+    override fun onCompletion(mp: MediaPlayer?) {
+        callback()
+    }
+}

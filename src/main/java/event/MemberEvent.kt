@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on EventBus when the membership changed.
+ */
+class MemberEvent

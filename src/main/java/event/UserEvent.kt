@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted on EventBus when the user's state calls for the member page.
+ */
+class UserEvent

@@ -1,0 +1,42 @@
+// Stand-in for the vendor's feedback screen: there is no feedback server, so a submission is only
+// acknowledged and the screen closes.
+package com.ahzy.common.module.mine.feedback
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+
+class FeedbackFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val input = EditText(context).apply {
+            hint = "请输入您的意见或建议"
+            gravity = Gravity.TOP or Gravity.START
+            minLines = 5
+        }
+        val submit = Button(context).apply {
+            text = "提交"
+            setOnClickListener {
+                if (input.text.isNullOrBlank()) {
+                    Toast.makeText(context, "请输入反馈内容", Toast.LENGTH_SHORT).show()
+                } else {
+                    Toast.makeText(context, "感谢您的反馈", Toast.LENGTH_SHORT).show()
+                    requireActivity().finish()
+                }
+            }
+        }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(input, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+            addView(submit, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
+}
