@@ -1,30 +1,6 @@
-// Stand-in for the vendor module's generated data-binding mapper: this module ships no layouts,
-// so it knows none and binds none.
+// Stand-in for the vendor module's generated data-binding mapper: this module ships no layouts, so,
+// like the base module's, it knows none and binds none.
 package com.ahzy.huifualipay;
 
-import android.view.View;
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-public class DataBinderMapperImpl extends DataBinderMapper {
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    return null;
-  }
+public class DataBinderMapperImpl extends com.ahzy.base.DataBinderMapperImpl {
 }
