@@ -79,7 +79,7 @@ class WallpaperDetailsFragment :
         val fileName = "${System.currentTimeMillis()}.jpg"
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
         // 设置文件类型为image/JPEG
-        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
 
         loadingDialog.show(childFragmentManager, null)
         val task = viewModel.execute {
