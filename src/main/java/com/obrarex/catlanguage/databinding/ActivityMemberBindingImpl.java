@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import com.obrarex.catlanguage.R;
 
 /**
- * Binding for activity_member. Every view is found by its id; page and vm are only stored, as no
- * view of the layout reads them (the page fills the lists itself).
+ * Binding for activity_member. Every view is found by its id; member_btn's click calls page.pay(),
+ * and vm is only stored (the page fills the lists itself).
  */
-public class ActivityMemberBindingImpl extends ActivityMemberBinding  {
+public class ActivityMemberBindingImpl extends ActivityMemberBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,6 +49,9 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  {
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
+    // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
@@ -82,6 +85,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  {
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new callback.ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -146,9 +150,24 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
-            // No expression reads page or vm, so a pass only clears the flags.
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // batch finished
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            bindingadapter.ViewClickBindingAdapter.setOnClick(this.memberBtn, mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // page.pay()
+        com.obrarex.catlanguage.module.page.member.MemberActivity page = mPage;
+        if (page != null) {
+            page.pay();
         }
     }
     // dirty flag

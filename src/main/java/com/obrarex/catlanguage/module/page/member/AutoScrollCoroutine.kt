@@ -7,6 +7,6 @@ suspend fun MemberActivity.autoScrollCoroutine() {
     while (true) {
         // Cancellation is checked at this delay, which is the only way the loop ends.
         delay(5)
-        getBinding().recyclerView.scrollBy(0, 1)
+        getBinding().recyclerView.scrollBy(1, 0)
     }
 }
