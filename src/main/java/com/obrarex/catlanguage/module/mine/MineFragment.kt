@@ -34,7 +34,7 @@ import toast.ToastHelper
 
 /**
  * Settings list screen. Each row's action is chosen by its position, so the row order built in
- * MineViewModel.buildMenuItems must stay in step with the branches below.
+ * MineViewModel.loadList must stay in step with the branches below.
  */
 class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, MineListItemBean>() {
 
@@ -66,7 +66,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
         // Repeated taps inside the ClickUtils window are dropped, so a row action does not start
         // twice.
         if (ClickUtils.isFastClick()) return
-        // Positions follow the row order in buildMenuItems: 0 contact, 1 feedback, 2 agreement, 3
+        // Positions follow the row order in loadList: 0 contact, 1 feedback, 2 agreement, 3
         // privacy, 4 account, 5 update.
         when (position) {
             0 -> {// 联系我们

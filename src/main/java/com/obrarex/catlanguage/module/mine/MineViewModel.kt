@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Covers the Application.getDrawable(int) calls in buildMenuItems.
+ * Covers the Application.getDrawable(int) calls in loadList.
  */
 @Suppress("DEPRECATION")
 class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean>(app) {
