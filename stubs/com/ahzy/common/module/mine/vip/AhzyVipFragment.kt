@@ -2,20 +2,15 @@
 // hands it to the billing stand-in, which never completes a payment.
 package com.ahzy.common.module.mine.vip
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseVMFragment
@@ -92,24 +87,8 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
         }
     }
 
-    /** Registers the member page's result launcher for the owner's lifetime; results are not read. */
-    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : LifecycleEventObserver {
-
-        var launcher: ActivityResultLauncher<Intent>? = null
-            private set
-
-        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-            when (event) {
-                Lifecycle.Event.ON_CREATE ->
-                    launcher = registry.register("ahzy_vip_result", ActivityResultContracts.StartActivityForResult()) {}
-                Lifecycle.Event.ON_DESTROY -> {
-                    launcher?.unregister()
-                    launcher = null
-                }
-                else -> {}
-            }
-        }
-    }
+    /** The member page's result observer; the stand-in's billing never pays, so there is no result. */
+    class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : LifecycleObserver
 
     companion object {
         /** The app's BR.viewModel, under which vip_item takes its MemberItemBean. */
