@@ -118,6 +118,20 @@ class TeaseTest {
     }
 
     @Test
+    fun switchingTheTabWhileASoundPlaysStopsItAndClearsItsMark() {
+        becomeMember()
+        val page = openTease()
+        tap(page.view!!.findViewById(R.id.tv_dog1))
+        tap(item(page, "dog", 0))
+        tap(page.view!!.findViewById(R.id.tv_cat1))
+        tap(page.view!!.findViewById(R.id.tv_dog1))
+        assertEquals(State.STOPPED, shadowOf(player()).state)
+        assertFalse(listOf("cat", "dog").any { list ->
+            (0..9).any { item(page, list, it).getChildAt(2).visibility == View.VISIBLE }
+        })
+    }
+
+    @Test
     fun userEventSendsOnlyNonMembersToTheMemberPageWhileThePageLives() {
         val page = openTease()
         val vm = page.viewModel

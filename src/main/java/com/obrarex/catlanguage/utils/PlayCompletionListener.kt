@@ -4,12 +4,17 @@ import android.media.MediaPlayer
 import kotlin.jvm.functions.Function0
 
 /**
- * Calls back when the shared player has finished a sound.
+ * Calls back when the shared player has finished a sound, or has stopped it for a change of the
+ * shown list.
  */
 class PlayCompletionListener(
     private val player: SelectionNotifier,
     private val callback: Function0<Unit>
 ) : MediaPlayer.OnCompletionListener {
+    init {
+        player.completionListener = this
+    }
+
     override fun onCompletion(mp: MediaPlayer?) {
         callback()
     }

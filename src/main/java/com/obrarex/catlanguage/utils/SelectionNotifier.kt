@@ -12,6 +12,8 @@ class SelectionNotifier {
 
     var mediaPlayer: MediaPlayer? = null
 
+    var completionListener: MediaPlayer.OnCompletionListener? = null
+
     fun play(sound: String) {
         val player = mediaPlayer ?: return
         context!!.assets.openFd(sound).use {
@@ -27,10 +29,12 @@ class SelectionNotifier {
     }
 
     /**
-     * The shown list changed, so the sound of the other list stops.
+     * The shown list changed, so the sound of the other list stops and the page hears of it as of
+     * a finished sound.
      */
     fun notifySelected() {
         stop()
+        completionListener?.onCompletion(mediaPlayer)
     }
 
     companion object {

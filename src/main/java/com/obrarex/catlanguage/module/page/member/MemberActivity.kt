@@ -123,7 +123,7 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
 
 
         mViewBinding.recyclerView.adapter = adapter
-        // AvatarAdapter wraps positions by the size of vipAvatarList.value, so that list must be
+        // AvatarAdapter wraps positions by the size of avatarList, so that list must be
         // non-null and non-empty before the first bind.
         adapter.submitList(memberViewModel.avatarList)
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)
