@@ -17,7 +17,9 @@ import com.obrarex.catlanguage.module.page.member.autoScrollCoroutine
 import com.obrarex.catlanguage.module.page.member.showDialogCoroutine
 import com.obrarex.catlanguage.utils.DialogMessage
 import java.time.Duration
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,7 +113,7 @@ class MemberTest {
     @Test
     fun autoScrollMovesTheAvatarListUntilCancelled() {
         val page = open { MemberActivity.Launcher.start(it, "") }
-        page.getViewModel().cancel() // stops the page's own avatar loop
+        page.coroutineContext[Job]!!.children.forEach { it.cancel() } // stops the page's own loops
         val moved = scrolled(page.getBinding().recyclerView)
         val job = page.launch { page.autoScrollCoroutine() }
         idle(50)
@@ -119,6 +121,18 @@ class MemberTest {
         job.cancel()
         val stopped = moved()
         idle(50)
+        assertEquals(stopped, moved())
+    }
+
+    @Test
+    fun avatarStripStopsWithItsPageWhileTheViewModelLivesOn() {
+        val page = open { MemberActivity.Launcher.start(it, "") }
+        val moved = scrolled(page.getBinding().recyclerView)
+        page.requireActivity().recreate()
+        idle(10)
+        assertTrue(page.activity == null && page.getViewModel().isActive) // the page is gone, its view model lives on
+        val stopped = moved()
+        idle(100)
         assertEquals(stopped, moved())
     }
 

@@ -11,6 +11,7 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.obrarex.catlanguage.module.page.main.SearchWebPageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,11 +56,11 @@ class SearchWebPageTest {
     }
 
     @Test
-    fun jsAlertConfirmAndCallbacklessGeolocationShowNoDialog() {
+    fun jsAlertAndConfirmAreLeftToTheWebViewAndCallbacklessGeolocationShowsNoDialog() {
         val web = open("猫").mViewBinding.webview
         val client = shadowOf(web).webChromeClient!!
-        assertTrue(client.onJsAlert(web, "u", "hi", null))
-        assertTrue(client.onJsConfirm(web, "u", "ok?", null))
+        assertFalse(client.onJsAlert(web, "u", "hi", null))
+        assertFalse(client.onJsConfirm(web, "u", "ok?", null))
         client.onGeolocationPermissionsShowPrompt("https://map", null)
         assertNull(ShadowDialog.getLatestDialog())
     }

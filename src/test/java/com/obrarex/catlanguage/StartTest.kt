@@ -3,6 +3,7 @@ package com.obrarex.catlanguage
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
+import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.RuntimeEnvironment
 import com.obrarex.catlanguage.databinding.ActivityMainBinding
@@ -65,6 +66,21 @@ class StartTest {
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(MainActivity::class.java.name, waitForNext(splash).component!!.className)
+    }
+
+    @Test
+    fun splashLeftBeforeItsJumpTicksNoMore() {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val bar = controller.get().findViewById<ProgressBar>(R.id.splash_progress_bar)
+        controller.pause().stop().destroy()
+        Thread.sleep(60)
+        shadowOf(Looper.getMainLooper()).idle()
+        val progress = bar.progress
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(progress, bar.progress)
     }
 
     private fun waitForNext(splash: SplashActivity): android.content.Intent {

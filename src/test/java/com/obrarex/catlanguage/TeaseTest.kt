@@ -22,6 +22,7 @@ import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -118,6 +119,16 @@ class TeaseTest {
     }
 
     @Test
+    fun tappingThePlayingCommandAgainStopsItAndClearsItsMark() {
+        becomeMember()
+        val page = openTease()
+        tap(item(page, "cat", 3))
+        tap(item(page, "cat", 3))
+        assertEquals(State.STOPPED, shadowOf(player()).state)
+        assertNotEquals(View.VISIBLE, item(page, "cat", 3).getChildAt(2).visibility)
+    }
+
+    @Test
     fun switchingTheTabWhileASoundPlaysStopsItAndClearsItsMark() {
         becomeMember()
         val page = openTease()
@@ -186,7 +197,8 @@ class TeaseTest {
             val view = item(page, list, position)
             assertSame(beans[position].catIcon, (view.getChildAt(0) as ImageView).drawable)
             tap(view)
-            assertEquals(beans[position].sound, DataSource.toDataSource(beans[position].sound), shadowOf(player()).dataSource)
+            val sound = "${if (cat) "cat_vervy" else "dog"}_small_$position.mp3"
+            assertEquals(beans[position].sound, DataSource.toDataSource(sound), shadowOf(player()).dataSource)
             val playing = (0..9).filter { item(page, list, it).getChildAt(2).visibility == View.VISIBLE }
             assertEquals(listOf(position), playing)
         }

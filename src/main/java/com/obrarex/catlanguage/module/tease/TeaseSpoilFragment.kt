@@ -50,7 +50,9 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
         }
         soundPlayer?.let { player ->
             player.context = requireContext()
-            // A new MediaPlayer on every resume, because onStop releases the previous one.
+            // A new MediaPlayer on every resume. The previous one is released here too, as a pause
+            // without a stop leaves it unreleased.
+            player.mediaPlayer?.release()
             player.mediaPlayer = MediaPlayer()
         }
         soundPlayer?.let { player ->
@@ -83,11 +85,12 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
             starter.startActivity(MemberActivity::class.java)
             return
         }
-        // Clearing every flag first keeps at most one item marked as playing.
-        stopAllItems()
+        // The item's own flag is read before every flag is cleared, which keeps at most one item
+        // marked as playing. A tap on the playing item stops it.
         val play = !item.mPlay.get()
+        stopAllItems()
         item.mPlay.set(play)
-        soundPlayer?.play(item.sound)
+        if (play) soundPlayer?.play(item.sound) else soundPlayer?.stop()
 
     }
 

@@ -65,7 +65,7 @@ class TeaseSpoilViewModel(app: Application) : MYBaseViewModel(app) {
         OrderBean(
             "翻滚",
             app.getDrawable(R.drawable.tease_cat_tease_9),
-            "cat_vervy_small_0.mp3"
+            "cat_vervy_small_7.mp3"
         ),
         OrderBean(
             "真棒",

@@ -28,7 +28,8 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
         message: String?,
         result: JsResult?
     ): Boolean {
-        return true
+        // False leaves the dialog to the WebView, which shows it and answers the waiting script.
+        return false
     }
 
     override fun onJsConfirm(
@@ -37,7 +38,8 @@ class SearchWebChromeClient(val fragment: SearchWebPageFragment) : WebChromeClie
         message: String?,
         result: JsResult?
     ): Boolean {
-        return true
+        // Likewise left to the WebView, so the script gets the user's answer.
+        return false
     }
 
     override fun onProgressChanged(view: WebView?, newProgress: Int) {

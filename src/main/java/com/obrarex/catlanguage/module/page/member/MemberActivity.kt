@@ -127,9 +127,9 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
         // non-null and non-empty before the first bind.
         adapter.submitList(memberViewModel.avatarList)
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)
-        // This runs at the same speed as the review strips, but the loop runs in the view model's
-        // scope.
-        memberViewModel.launch {
+        // This runs at the same speed as the review strips, in the page's own scope, so it ends
+        // with the page.
+        launch {
             while (true) {
                 delay(30)
                 mViewBinding.recyclerView.scrollBy(1, 0)

@@ -64,6 +64,12 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun adConfigList(): List<AhzySplashActivity.AdConfig> = adConfigs
 
+    override fun onDestroy() {
+        // The splash is gone, whether it jumped on or was left, so no more ticks are posted.
+        splashTimer?.cancel()
+        super.onDestroy()
+    }
+
     private inner class SplashTimerTask : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
