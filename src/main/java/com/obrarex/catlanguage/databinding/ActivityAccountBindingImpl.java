@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.obrarex.catlanguage.BR;
+
 /**
  * Binding for activity_account. vm supplies the toolbar bean; page supplies the toolbar back
  * listener and both click handlers.
@@ -90,10 +92,10 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
         boolean variableSet = true;
         // 19 is the vm id and 13 is the page id. Any other id returns false so the caller knows
         // the value was not applied.
-        if (19 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.obrarex.catlanguage.module.page.account.AccountViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.obrarex.catlanguage.module.page.account.AccountActivity) variable);
         }
         else {
@@ -109,7 +111,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
             // Flag 1 (0x2) marks vm, so the toolbar bean is read again on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -120,7 +122,7 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
             // rebuilt.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrarex.catlanguage.R;
+import com.obrarex.catlanguage.BR;
 
 /**
  * Binding for activity_member. Every view is found by its id; member_btn's click calls page.pay(),
@@ -110,10 +111,10 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.catlanguage.module.page.member.MemberActivity) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.obrarex.catlanguage.module.page.member.MemberViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -137,7 +138,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -99,12 +99,12 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
      * this layout. 13 and 17 are the same ids sent to notifyPropertyChanged.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (5 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as MineFragment?)
         } else {
-            if (17 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as MineViewModel?)
@@ -122,14 +122,14 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     override fun setPage(page: MineFragment?) {
         mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x100L }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setViewModel(viewModel: MineViewModel?) {
         mViewModel = viewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x200L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -377,9 +377,9 @@ class FragmentTeaseSpoilBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            18 ->
+            BR.viewmodel ->
                 setViewmodel(variable as TeaseSpoilViewModel?)
-            13 ->
+            BR.page ->
                 setPage(variable as TeaseSpoilFragment?)
             else ->
                 variableSet = false
@@ -395,7 +395,7 @@ class FragmentTeaseSpoilBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.viewmodel)
         super.requestRebind()
     }
 
@@ -408,7 +408,7 @@ class FragmentTeaseSpoilBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

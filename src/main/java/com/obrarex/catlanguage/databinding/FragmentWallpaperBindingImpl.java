@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrarex.catlanguage.R;
+import com.obrarex.catlanguage.BR;
 
 /**
  * Binding for fragment_wallpaper. The list fragment fills recyclerView itself, so page and
@@ -63,10 +64,10 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.catlanguage.module.wallpaper.WallpaperFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.catlanguage.module.wallpaper.WallpaperViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -90,7 +91,7 @@ public class FragmentWallpaperBindingImpl extends FragmentWallpaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

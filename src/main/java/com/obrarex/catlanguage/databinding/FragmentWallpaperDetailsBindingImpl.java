@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrarex.catlanguage.R;
+import com.obrarex.catlanguage.BR;
 
 /**
  * Binding for fragment_wallpaper_details. viewModel.imgName names the drawable shown in ivSave;
@@ -67,10 +68,10 @@ public class FragmentWallpaperDetailsBindingImpl extends FragmentWallpaperDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.obrarex.catlanguage.module.wallpaper.details.WallpaperDetailsFragment) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.catlanguage.module.wallpaper.details.WallpaperDetailsViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class FragmentWallpaperDetailsBindingImpl extends FragmentWallpaperDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class FragmentWallpaperDetailsBindingImpl extends FragmentWallpaperDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

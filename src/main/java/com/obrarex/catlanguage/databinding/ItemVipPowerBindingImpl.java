@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.catlanguage.BR;
+
 public class ItemVipPowerBindingImpl extends ItemVipPowerBinding {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemVipPowerBindingImpl extends ItemVipPowerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the binding variable id of viewModel
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.catlanguage.data.bean.VipPower) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class ItemVipPowerBindingImpl extends ItemVipPowerBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers registered on this binding see that viewModel changed.
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings for the next frame instead of updating views now.
         super.requestRebind();
     }

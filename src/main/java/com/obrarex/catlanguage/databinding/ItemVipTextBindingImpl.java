@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.catlanguage.BR;
+
 public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
 
     @Nullable
@@ -60,7 +62,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.catlanguage.data.bean.VipAvatarBean) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

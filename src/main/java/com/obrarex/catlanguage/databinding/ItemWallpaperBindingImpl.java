@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.ViewClickBindingAdapter;
 
+import com.obrarex.catlanguage.BR;
+
 public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
 
     @Nullable
@@ -56,10 +58,10 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.catlanguage.data.bean.WallPaperBean) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -83,7 +85,7 @@ public class ItemWallpaperBindingImpl extends ItemWallpaperBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.catlanguage.BR;
+
 /**
  * Binding for mine_item. The bean's updateIsShow (local field 0) shows the red "NEW" mark and its
  * isAuditing (local field 1) shows otherText; both are observed.
@@ -72,7 +74,7 @@ public class MineItemBindingImpl extends MineItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.onClickItem == variableId) {
             setOnClickItem((com.obrarex.catlanguage.data.bean.MineListItemBean) variable);
         }
         else {
@@ -87,7 +89,7 @@ public class MineItemBindingImpl extends MineItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.catlanguage.BR;
+
 /**
  * Binding for order_item. viewModel.mPlay is observed (local field 0), so the "播放中" mark follows
  * the sound's playing state without a new viewModel.
@@ -68,10 +70,10 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.onClickItem == variableId) {
             setOnClickItem((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.catlanguage.data.bean.OrderBean) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.onClickItem);
         super.requestRebind();
     }
     @Override
@@ -95,7 +97,7 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.catlanguage.BR;
+
 /**
  * Binding for toolbar_layout. bean.text is a plain field, so a changed title shows only after
  * setBean is called again.
@@ -64,10 +66,10 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.obrarex.catlanguage.data.bean.ToolbarBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.leftOnClick == variableId) {
             setLeftOnClick((com.ahzy.base.arch.ClickListener) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -91,7 +93,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.leftOnClick);
         super.requestRebind();
     }
 

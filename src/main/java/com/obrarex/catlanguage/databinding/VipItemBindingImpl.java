@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.obrarex.catlanguage.BR;
+
 /**
  * Binding for vip_item. viewModel.selectIndex is observed (local field 0): the selected row is
  * marked selected, tinted and shows "已选".
@@ -68,7 +70,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obrarex.catlanguage.data.bean.MemberItemBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class VipItemBindingImpl extends VipItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.obrarex.catlanguage.BR
 import com.obrarex.catlanguage.R
 import com.obrarex.catlanguage.data.bean.VipAvatarBean
 
@@ -11,7 +12,7 @@ class AvatarAdapter(
     val activity: MemberActivity,
     callBack: DiffUtil.ItemCallback<VipAvatarBean>
 ) : CommonAdapter<VipAvatarBean>(
-    17,
+    BR.viewModel,
     callBack
 ){
     override val itemLayoutId: Int

@@ -3,6 +3,7 @@ package com.obrarex.catlanguage.module.page.member
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.obrarex.catlanguage.BR
 import com.obrarex.catlanguage.R
 import com.obrarex.catlanguage.data.bean.VipPower
 import com.obrarex.catlanguage.databinding.ItemVipPowerBinding
@@ -11,7 +12,7 @@ class VipPowerAdapter(
     val list: List<VipPower>,
     callBack: DiffUtil.ItemCallback<VipPower>
 ) : BaseAdapter<VipPower, ItemVipPowerBinding>(
-    17,
+    BR.viewModel,
     callBack){
     override val itemLayoutId: Int
         get() = R.layout.item_vip_power
