@@ -275,9 +275,9 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 // end drawable of the user name depends on the member status
                 val context = mboundView9.context
                 viewModelOUserGetMStatusDrawable = if (isVip) {
-                    AppCompatResources.getDrawable(context, 2131166432)
+                    AppCompatResources.getDrawable(context, R.drawable.ic_vip)
                 } else {
-                    AppCompatResources.getDrawable(context, 2131166431)
+                    AppCompatResources.getDrawable(context, R.drawable.ic_not_vip)
                 }
             } else {
                 viewModelOUserGetMStatus = false

@@ -511,7 +511,7 @@ class FragmentTeaseSpoilBindingImpl private constructor(
             // the first color and the highlight background at any time.
             catTextColor = Color.parseColor(if (viewmodelIsCatGet) "#FF5A2D25" else "#FFA49689")
             catBackground = if (viewmodelIsCatGet) AppCompatResources.getDrawable(mboundView1.context,
-                2131165815) else null
+                R.drawable.bg_tab_selected) else null
             // Kept as its own value because the dog tab and orderDog are bound to it rather than
             // to the flag.
             viewmodelIsCatInv = !viewmodelIsCatGet
@@ -523,7 +523,7 @@ class FragmentTeaseSpoilBindingImpl private constructor(
                 }
             }
             dogBackground = if (viewmodelIsCatInv) {
-                AppCompatResources.getDrawable(mboundView2.context, 2131165815)
+                AppCompatResources.getDrawable(mboundView2.context, R.drawable.bg_tab_selected)
             } else {
                 null
             }

@@ -20,6 +20,8 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.web.WebPageFragment
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.ahzy.common.util.ConfigSwitch
+import com.obrarex.catlanguage.BR
+import com.obrarex.catlanguage.R
 import com.obrarex.catlanguage.data.bean.MineListItemBean
 import com.obrarex.catlanguage.databinding.FragmentMineBinding
 import com.obrarex.catlanguage.module.base.MYBaseListFragment
@@ -41,7 +43,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
     private val mineViewModel by viewModel<MineViewModel>()
 
     // item layout and its binding variable id
-    private val pageAdapter = createPageAdapter<MineListItemBean>(2131493419, 10)
+    private val pageAdapter = createPageAdapter<MineListItemBean>(R.layout.mine_item, BR.onClickItem)
 
     /**
      * Lazy so that requireActivity is called only after the fragment is attached. Both observers
