@@ -5,10 +5,9 @@ package com.ahzy.common
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import kotlin.jvm.internal.Ref
 
 class CustomerServiceWebViewClient(
-    private val webViewRef: Ref.ObjectRef<WebView>,
+    private val webView: WebView,
     private val container: ViewGroup,
     private val success: () -> Unit,
     private val fail: (Throwable) -> Unit,
@@ -20,7 +19,7 @@ class CustomerServiceWebViewClient(
     private fun detach(): Boolean {
         if (done) return false
         done = true
-        webViewRef.element?.let { container.removeView(it) }
+        container.removeView(webView)
         return true
     }
 

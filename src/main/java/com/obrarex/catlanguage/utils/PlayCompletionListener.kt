@@ -1,7 +1,6 @@
 package com.obrarex.catlanguage.utils
 
 import android.media.MediaPlayer
-import kotlin.jvm.functions.Function0
 
 /**
  * Calls back when the shared player has finished a sound, or has stopped it for a change of the
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0
  */
 class PlayCompletionListener(
     private val player: SelectionNotifier,
-    private val callback: Function0<Unit>
+    private val callback: () -> Unit
 ) : MediaPlayer.OnCompletionListener {
     init {
         player.completionListener = this

@@ -29,7 +29,6 @@ import com.obrarex.catlanguage.module.page.account.AccountActivity
 import com.obrarex.catlanguage.utils.ClickUtils
 import config.UrlConfig
 import java.text.SimpleDateFormat
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
@@ -61,10 +60,9 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
     override fun onItemClick(
         itemView: View,
         view: View,
-        t: MineListItemBean,
+        item: MineListItemBean,
         position: Int
     ) {
-        val bean = t as MineListItemBean
         // Repeated taps inside the ClickUtils window are dropped, so a row action does not start
         // twice.
         if (ClickUtils.isFastClick()) return
@@ -108,11 +106,9 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
                 val contentFrameLayout = activity.window?.decorView?.rootView
                     ?.findViewById<ContentFrameLayout>(android.R.id.content)
                 runCatching {
-                    val webViewRef = Ref.ObjectRef<WebView>()
                     var webView: WebView? = null
                     if (contentFrameLayout != null) {
                         webView = WebView(activity).apply {
-                            webViewRef.element = this
                             // Kept at 1x1 so the page can load while attached without visibly
                             // covering the screen.
                             layoutParams = ViewGroup.LayoutParams(1, 1)
@@ -124,7 +120,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
                             settings.databaseEnabled = true
                             settings.allowFileAccessFromFileURLs = true
                             webViewClient = CustomerServiceWebViewClient(
-                                webViewRef,
+                                this,
                                 contentFrameLayout,
                                 successCallback,
                                 failCallback
@@ -170,7 +166,7 @@ class MineFragment : MYBaseListFragment<FragmentMineBinding, MineViewModel, Mine
             5 -> {// 版本更新
                 // updateIsShow comes from CommonManager.hasNewVersion() at the time the list was
                 // built.
-                if (bean.updateIsShow.get()) {
+                if (item.updateIsShow.get()) {
                     launch {
                         CheckVersionUpdateAction(this@MineFragment)()
                     }

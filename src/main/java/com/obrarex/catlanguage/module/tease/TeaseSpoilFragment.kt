@@ -11,15 +11,14 @@ import com.obrarex.catlanguage.module.base.MYBaseFragment
 import com.obrarex.catlanguage.module.page.member.MemberActivity
 import com.obrarex.catlanguage.utils.PlayCompletionListener
 import com.obrarex.catlanguage.utils.SelectionNotifier
-import kotlin.jvm.functions.Function0
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Implementing Function0 lets the fragment itself be the completion callback for
+ * Implementing () -> Unit lets the fragment itself be the completion callback for
  * PlayCompletionListener, which calls invoke() when a sound finishes.
  */
 class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilViewModel>(),
-    Function0<Unit> {
+    () -> Unit {
     override val viewModel by viewModel<TeaseSpoilViewModel>()
     var soundPlayer: SelectionNotifier? = null
 
