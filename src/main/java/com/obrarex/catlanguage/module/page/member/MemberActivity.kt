@@ -31,8 +31,8 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
     }
 
     object Launcher {
-        fun start(any: FragmentActivity, data: String) {
-            val starter = ActivityStarter(any)
+        fun start(activity: FragmentActivity, data: String) {
+            val starter = ActivityStarter(activity)
             starter.putExtra("data", data)
             starter.startActivity(MemberActivity::class.java)
         }
@@ -64,9 +64,9 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
         view.addItemDecoration(dividerItemDecoration)
 
         // The adapter wraps positions by the size of list, so list must not be empty.
-        val adapterPropertyPurchaseList = VipPowerAdapter(list, ListHelper.getSimpleItemCallback())
-        adapterPropertyPurchaseList.submitList(list)
-        view.adapter = adapterPropertyPurchaseList
+        val vipPowerAdapter = VipPowerAdapter(list, ListHelper.getSimpleItemCallback())
+        vipPowerAdapter.submitList(list)
+        view.adapter = vipPowerAdapter
         view.scrollToPosition(START_POSITION)
 
         // Keep the list scrolling slowly forever
@@ -126,7 +126,7 @@ class MemberActivity : AhzyVipFragment<ActivityMemberBinding, MemberViewModel>()
         // AvatarAdapter wraps positions by the size of avatarList, so that list must be
         // non-null and non-empty before the first bind.
         adapter.submitList(memberViewModel.avatarList)
-        mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)
+        mViewBinding.recyclerView.scrollToPosition(START_POSITION)
         // This runs at the same speed as the review strips, in the page's own scope, so it ends
         // with the page.
         launch {
