@@ -36,9 +36,4 @@ class ActivityStarter private constructor(private val activity: Activity, privat
     }
 
     fun startFragment(cls: Class<out Fragment>) = startActivity(cls)
-
-    companion object {
-        @JvmStatic
-        fun start(starter: ActivityStarter, cls: Class<*>) = starter.startActivity(cls)
-    }
 }

@@ -40,7 +40,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
      * All bits start set, but init replaces this through invalidateAll with 0x400 before any
      * binding runs.
      */
-    private var mDirtyFlags: Long = (-1).toLong()
+    private var mDirtyFlags: Long = -1L
     private var pageOnClickAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     private var pageOnClickAndroidViewViewOnClickListener1: OnClickListenerImpl1? = null
     private val mboundView0: RelativeLayout
@@ -218,11 +218,11 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val dynamicValue = mPage
+        val page = mPage
         val viewModel = mViewModel
         val pageLoginListener: OnClickListenerImpl?
         val pageMemberListener: OnClickListenerImpl1?
-        if (dirtyFlags and 0x500L != 0L && dynamicValue != null) {
+        if (dirtyFlags and 0x500L != 0L && page != null) {
             // One listener instance is kept per binding and re-pointed with setValue on each
             // rebind, so no new listener is allocated.
             var loginListener = pageOnClickAndroidViewViewOnClickListener
@@ -230,13 +230,13 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 loginListener = OnClickListenerImpl()
                 pageOnClickAndroidViewViewOnClickListener = loginListener
             }
-            pageLoginListener = loginListener.setValue(dynamicValue)
+            pageLoginListener = loginListener.setValue(page)
             var memberListener = pageOnClickAndroidViewViewOnClickListener1
             if (memberListener == null) {
                 memberListener = OnClickListenerImpl1()
                 pageOnClickAndroidViewViewOnClickListener1 = memberListener
             }
-            pageMemberListener = memberListener.setValue(dynamicValue)
+            pageMemberListener = memberListener.setValue(page)
         } else {
             pageMemberListener = null
             pageLoginListener = null
@@ -341,7 +341,6 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             viewModelMVipType1Get = null
         }
         if (dirtyFlags and 0x400L != 0L) {
-            val heardLayout = this.heardLayout
             // isVipVisible is read only on a full rebind, so a later change in its result shows
             // only after invalidateAll.
             ViewClickBindingAdapter.setVisible(heardLayout, CommonUtils.isVipVisible())
@@ -375,7 +374,6 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         // The avatar is reloaded only when mAvatarUrl or the view model changes, or on a full
         // rebind.
         if (dirtyFlags and 0x602L != 0L) {
-            val mineHeader = this.mineHeader
             val context = mineHeader.context
             Glide.with(context).load(viewModelMAvatarUrlGet).into(mineHeader)
         }
@@ -389,11 +387,11 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
 
     // Listener Stub Implementations
     class OnClickListenerImpl : View.OnClickListener {
-        private var pageOnClickAndroidViewView: MineFragment? = null
+        private var value: MineFragment? = null
         override fun onClick(view: View) {
             // The listener is attached only when setValue returned this, which needs a non-null
             // page, so the page is set whenever a click arrives.
-            val page = pageOnClickAndroidViewView!!
+            val page = value!!
             // Repeated fast taps are dropped before any login check or navigation.
             if (!ClickUtils.isFastClick()) {
                 val context = page.requireContext()
@@ -407,7 +405,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl? {
-            this.pageOnClickAndroidViewView = value
+            this.value = value
             // Returning null for a null page lets the binding clear the view's click handler
             // instead of attaching a listener with no page.
             return if (value == null) null else this
@@ -415,9 +413,9 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
     }
 
     class OnClickListenerImpl1 : View.OnClickListener {
-        private var pageOnClickAndroidViewView: MineFragment? = null
+        private var value: MineFragment? = null
         override fun onClick(view: View) {
-            val page = pageOnClickAndroidViewView!!
+            val page = value!!
             if (!ClickUtils.isFastClick()) {
                 val context = page.requireContext()
                 if (CommonManager.getUserInfo(context) != null) {
@@ -429,7 +427,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                         val starter = ActivityStarter(activity)
                         // An empty string is passed for the "data" extra.
                         starter.putExtra("data", "")
-                        ActivityStarter.start(starter, MemberActivity::class.java)
+                        starter.startActivity(MemberActivity::class.java)
                     } else {
                         ToastHelper.showToast(page, "您已经是会员")
                     }
@@ -441,7 +439,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {
-            this.pageOnClickAndroidViewView = value
+            this.value = value
             return if (value == null) null else this
         }
     }

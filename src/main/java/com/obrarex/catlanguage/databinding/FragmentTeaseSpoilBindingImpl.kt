@@ -347,14 +347,14 @@ class FragmentTeaseSpoilBindingImpl private constructor(
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewmodelMIsSelect(`object` as ObservableBoolean,
+            0 -> return onChangeViewmodelIsCatSelected(`object` as ObservableBoolean,
                 fieldId)
         }
         return false
     }
 
-    private fun onChangeViewmodelMIsSelect(
-        viewmodelMIsSelect: ObservableBoolean?,
+    private fun onChangeViewmodelIsCatSelected(
+        viewmodelIsCatSelected: ObservableBoolean?,
         fieldId: Int,
     ): Boolean {
         when (fieldId) {
