@@ -139,18 +139,18 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> return onChangeViewModelOUser(`object` as MutableLiveData<User>?, fieldId)
-            1 -> return onChangeViewModelMAvatarUrl(`object` as ObservableField<String>?, fieldId)
-            2 -> return onChangeViewModelMVipType1(`object` as ObservableField<String>?, fieldId)
-            3 -> return onChangeViewModelMVipType2(`object` as ObservableField<String>?, fieldId)
-            4 -> return onChangeViewModelOUserTime(`object` as MutableLiveData<Long>?, fieldId)
-            5 -> return onChangeViewModelMVipTypeTip(`object` as ObservableField<String>?, fieldId)
-            6 -> return onChangeViewModelMUserName(`object` as ObservableField<String>?, fieldId)
+            0 -> return onChangeViewModelUserLiveData(`object` as MutableLiveData<User>?, fieldId)
+            1 -> return onChangeViewModelAvatarUrl(`object` as ObservableField<String>?, fieldId)
+            2 -> return onChangeViewModelLevelName(`object` as ObservableField<String>?, fieldId)
+            3 -> return onChangeViewModelLevelDesc(`object` as ObservableField<String>?, fieldId)
+            4 -> return onChangeViewModelExpireTimeLiveData(`object` as MutableLiveData<Long>?, fieldId)
+            5 -> return onChangeViewModelTipText(`object` as ObservableField<String>?, fieldId)
+            6 -> return onChangeViewModelNickName(`object` as ObservableField<String>?, fieldId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelUserLiveData(viewModelUserLiveData: MutableLiveData<User>?, fieldId: Int): Boolean {
         // Only whole-object changes (BR._all) mark the field dirty. A change to a single property
         // returns false and triggers nothing.
         if (fieldId != BR._all) {
@@ -160,7 +160,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         return true
     }
 
-    private fun onChangeViewModelMAvatarUrl(viewModelMAvatarUrl: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelAvatarUrl(viewModelAvatarUrl: ObservableField<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -168,7 +168,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         return true
     }
 
-    private fun onChangeViewModelMVipType1(viewModelMVipType1: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLevelName(viewModelLevelName: ObservableField<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -176,7 +176,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         return true
     }
 
-    private fun onChangeViewModelMVipType2(viewModelMVipType2: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelLevelDesc(viewModelLevelDesc: ObservableField<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -184,7 +184,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         return true
     }
 
-    private fun onChangeViewModelOUserTime(viewModelOUserTime: MutableLiveData<Long>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelExpireTimeLiveData(viewModelExpireTimeLiveData: MutableLiveData<Long>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -192,7 +192,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         return true
     }
 
-    private fun onChangeViewModelMVipTypeTip(viewModelMVipTypeTip: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTipText(viewModelTipText: ObservableField<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -200,7 +200,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
         return true
     }
 
-    private fun onChangeViewModelMUserName(viewModelMUserName: ObservableField<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelNickName(viewModelNickName: ObservableField<String>?, fieldId: Int): Boolean {
         if (fieldId != BR._all) {
             return false
         }
@@ -241,28 +241,28 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             pageMemberListener = null
             pageLoginListener = null
         }
-        var viewModelOUserGetMStatusNot = false
-        val viewModelOUserGetMStatus: Boolean
-        val viewModelOUserGetMStatusDrawable: Drawable?
-        val viewModelOUserTimeGet: Long
-        val viewModelMUserNameGet: String?
-        val viewModelMVipType2Get: String?
-        val viewModelMAvatarUrlGet: String?
-        val viewModelMVipTypeTipGet: String?
-        val viewModelMVipType1Get: String?
+        var viewModelUserLiveDataGetMStatusNot = false
+        val viewModelUserLiveDataGetMStatus: Boolean
+        val viewModelUserLiveDataGetMStatusDrawable: Drawable?
+        val viewModelExpireTimeLiveDataGet: Long
+        val viewModelNickNameGet: String?
+        val viewModelLevelDescGet: String?
+        val viewModelAvatarUrlGet: String?
+        val viewModelTipTextGet: String?
+        val viewModelLevelNameGet: String?
         if (dirtyFlags and 0x67fL != 0L) {
-            // 0x601 is oUser, the view model or a full rebind. Swapping the view model
-            // re-registers the observer on the new oUser.
+            // 0x601 is userLiveData, the view model or a full rebind. Swapping the view model
+            // re-registers the observer on the new userLiveData.
             if (dirtyFlags and 0x601L != 0L) {
-                val viewModelOUser = viewModel?.userLiveData
-                updateLiveDataRegistration(0, viewModelOUser)
-                val viewModelOUserGetValue = viewModelOUser?.value
+                val viewModelUserLiveData = viewModel?.userLiveData
+                updateLiveDataRegistration(0, viewModelUserLiveData)
+                val viewModelUserLiveDataGetValue = viewModelUserLiveData?.value
                 var isVip = false
-                if (viewModelOUserGetValue != null) {
-                    viewModelOUserGetMStatus = viewModelOUserGetValue.mStatus
-                    isVip = viewModelOUserGetValue.mStatus
+                if (viewModelUserLiveDataGetValue != null) {
+                    viewModelUserLiveDataGetMStatus = viewModelUserLiveDataGetValue.mStatus
+                    isVip = viewModelUserLiveDataGetValue.mStatus
                 } else {
-                    viewModelOUserGetMStatus = false
+                    viewModelUserLiveDataGetMStatus = false
                 }
                 if (dirtyFlags and 0x601L != 0L) {
                     if (isVip) {
@@ -271,74 +271,74 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                         dirtyFlags = dirtyFlags or 0x800L
                     }
                 }
-                viewModelOUserGetMStatusNot = !isVip
+                viewModelUserLiveDataGetMStatusNot = !isVip
                 // end drawable of the user name depends on the member status
                 val context = mboundView9.context
-                viewModelOUserGetMStatusDrawable = if (isVip) {
+                viewModelUserLiveDataGetMStatusDrawable = if (isVip) {
                     AppCompatResources.getDrawable(context, R.drawable.ic_vip)
                 } else {
                     AppCompatResources.getDrawable(context, R.drawable.ic_not_vip)
                 }
             } else {
-                viewModelOUserGetMStatus = false
-                viewModelOUserGetMStatusDrawable = null
+                viewModelUserLiveDataGetMStatus = false
+                viewModelUserLiveDataGetMStatusDrawable = null
             }
             // Each block below re-registers its field slot before reading it. A null view model
             // registers null, which leaves the slot without an observed field.
             if (dirtyFlags and 0x602L != 0L) {
-                val viewModelMAvatarUrl = viewModel?.avatarUrl
-                updateRegistration(1, viewModelMAvatarUrl)
-                viewModelMAvatarUrlGet = viewModelMAvatarUrl?.get()
+                val viewModelAvatarUrl = viewModel?.avatarUrl
+                updateRegistration(1, viewModelAvatarUrl)
+                viewModelAvatarUrlGet = viewModelAvatarUrl?.get()
             } else {
-                viewModelMAvatarUrlGet = null
+                viewModelAvatarUrlGet = null
             }
             if (dirtyFlags and 0x604L != 0L) {
-                val viewModelMVipType1 = viewModel?.levelName
-                updateRegistration(2, viewModelMVipType1)
-                viewModelMVipType1Get = viewModelMVipType1?.get()
+                val viewModelLevelName = viewModel?.levelName
+                updateRegistration(2, viewModelLevelName)
+                viewModelLevelNameGet = viewModelLevelName?.get()
             } else {
-                viewModelMVipType1Get = null
+                viewModelLevelNameGet = null
             }
             if (dirtyFlags and 0x608L != 0L) {
-                val viewModelMVipType2 = viewModel?.levelDesc
-                updateRegistration(3, viewModelMVipType2)
-                viewModelMVipType2Get = viewModelMVipType2?.get()
+                val viewModelLevelDesc = viewModel?.levelDesc
+                updateRegistration(3, viewModelLevelDesc)
+                viewModelLevelDescGet = viewModelLevelDesc?.get()
             } else {
-                viewModelMVipType2Get = null
+                viewModelLevelDescGet = null
             }
             if (dirtyFlags and 0x610L != 0L) {
-                val viewModelOUserTime = viewModel?.expireTimeLiveData
-                updateLiveDataRegistration(4, viewModelOUserTime)
-                // A null or unset oUserTime unboxes to 0, so the label shows the epoch date in the
-                // device time zone. For example, 86_400_000 ms gives 1970-01-02 in UTC.
-                viewModelOUserTimeGet = ViewDataBinding.safeUnbox(viewModelOUserTime?.value)
+                val viewModelExpireTimeLiveData = viewModel?.expireTimeLiveData
+                updateLiveDataRegistration(4, viewModelExpireTimeLiveData)
+                // A null or unset expireTimeLiveData unboxes to 0, so the label shows the epoch date
+                // in the device time zone. For example, 86_400_000 ms gives 1970-01-02 in UTC.
+                viewModelExpireTimeLiveDataGet = ViewDataBinding.safeUnbox(viewModelExpireTimeLiveData?.value)
             } else {
-                viewModelOUserTimeGet = 0L
+                viewModelExpireTimeLiveDataGet = 0L
             }
             if (dirtyFlags and 0x620L != 0L) {
-                val viewModelMVipTypeTip = viewModel?.tipText
-                updateRegistration(5, viewModelMVipTypeTip)
-                viewModelMVipTypeTipGet = viewModelMVipTypeTip?.get()
+                val viewModelTipText = viewModel?.tipText
+                updateRegistration(5, viewModelTipText)
+                viewModelTipTextGet = viewModelTipText?.get()
             } else {
-                viewModelMVipTypeTipGet = null
+                viewModelTipTextGet = null
             }
             if (dirtyFlags and 0x640L != 0L) {
-                val viewModelMUserName = viewModel?.nickName
-                updateRegistration(6, viewModelMUserName)
-                viewModelMUserNameGet = viewModelMUserName?.get()
+                val viewModelNickName = viewModel?.nickName
+                updateRegistration(6, viewModelNickName)
+                viewModelNickNameGet = viewModelNickName?.get()
             } else {
-                viewModelMUserNameGet = null
+                viewModelNickNameGet = null
             }
         } else {
-            viewModelOUserTimeGet = 0L
-            viewModelOUserGetMStatusNot = false
-            viewModelOUserGetMStatus = false
-            viewModelOUserGetMStatusDrawable = null
-            viewModelMVipType2Get = null
-            viewModelMUserNameGet = null
-            viewModelMAvatarUrlGet = null
-            viewModelMVipTypeTipGet = null
-            viewModelMVipType1Get = null
+            viewModelExpireTimeLiveDataGet = 0L
+            viewModelUserLiveDataGetMStatusNot = false
+            viewModelUserLiveDataGetMStatus = false
+            viewModelUserLiveDataGetMStatusDrawable = null
+            viewModelLevelDescGet = null
+            viewModelNickNameGet = null
+            viewModelAvatarUrlGet = null
+            viewModelTipTextGet = null
+            viewModelLevelNameGet = null
         }
         if (dirtyFlags and 0x400L != 0L) {
             // isVipVisible is read only on a full rebind, so a later change in its result shows
@@ -347,20 +347,20 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             ViewClickBindingAdapter.setVisible(mineVipCard, CommonUtils.isVipVisible())
         }
         if (dirtyFlags and 0x608L != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, viewModelMVipType2Get)
+            TextViewBindingAdapter.setText(mboundView10, viewModelLevelDescGet)
         }
         if (dirtyFlags and 0x610L != 0L) {
-            val dateValueOfViewModelOUserTime = Date(viewModelOUserTimeGet)
+            val dateValueOfViewModelExpireTimeLiveData = Date(viewModelExpireTimeLiveDataGet)
             // The trailing characters are not pattern letters, so SimpleDateFormat prints them
             // literally after the date.
-            mboundView3.setText(SimpleDateFormat("yyyy-MM-dd到期").format(dateValueOfViewModelOUserTime))
+            mboundView3.setText(SimpleDateFormat("yyyy-MM-dd到期").format(dateValueOfViewModelExpireTimeLiveData))
         }
         if (dirtyFlags and 0x601L != 0L) {
             // The expiry label shows only for a user whose mStatus is true. With no user, mStatus
             // counts as false, so the label is hidden and mboundView5 is shown.
-            ViewClickBindingAdapter.setVisible(mboundView3, viewModelOUserGetMStatus)
-            ViewClickBindingAdapter.setVisible(mboundView5, viewModelOUserGetMStatusNot)
-            TextViewBindingAdapter.setDrawableEnd(mboundView9, viewModelOUserGetMStatusDrawable)
+            ViewClickBindingAdapter.setVisible(mboundView3, viewModelUserLiveDataGetMStatus)
+            ViewClickBindingAdapter.setVisible(mboundView5, viewModelUserLiveDataGetMStatusNot)
+            TextViewBindingAdapter.setDrawableEnd(mboundView9, viewModelUserLiveDataGetMStatusDrawable)
         }
         if (dirtyFlags and 0x500L != 0L) {
             ViewClickBindingAdapter.setOnClick(mboundView5, pageMemberListener)
@@ -369,19 +369,19 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             ViewClickBindingAdapter.setOnClick(mineVipCard, pageMemberListener)
         }
         if (dirtyFlags and 0x640L != 0L) {
-            TextViewBindingAdapter.setText(mboundView9, viewModelMUserNameGet)
+            TextViewBindingAdapter.setText(mboundView9, viewModelNickNameGet)
         }
-        // The avatar is reloaded only when mAvatarUrl or the view model changes, or on a full
+        // The avatar is reloaded only when avatarUrl or the view model changes, or on a full
         // rebind.
         if (dirtyFlags and 0x602L != 0L) {
             val context = mineHeader.context
-            Glide.with(context).load(viewModelMAvatarUrlGet).into(mineHeader)
+            Glide.with(context).load(viewModelAvatarUrlGet).into(mineHeader)
         }
         if (dirtyFlags and 0x604L != 0L) {
-            TextViewBindingAdapter.setText(mineVipTv1, viewModelMVipType1Get)
+            TextViewBindingAdapter.setText(mineVipTv1, viewModelLevelNameGet)
         }
         if (dirtyFlags and 0x620L != 0L) {
-            TextViewBindingAdapter.setText(mineVipTv2, viewModelMVipTypeTipGet)
+            TextViewBindingAdapter.setText(mineVipTv2, viewModelTipTextGet)
         }
     }
 
@@ -420,7 +420,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
                 val context = page.requireContext()
                 if (CommonManager.getUserInfo(context) != null) {
                     // Membership is checked here through viewModel.isVip at click time, not
-                    // through the oUser mStatus that drives the visibility above.
+                    // through the userLiveData mStatus that drives the visibility above.
                     if (!page.viewModel.vip.get()) {
                         // not a member yet: open the member page
                         val activity = page.requireActivity()
