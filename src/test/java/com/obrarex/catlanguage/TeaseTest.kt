@@ -15,7 +15,7 @@ import com.obrarex.catlanguage.data.bean.OrderBean
 import com.obrarex.catlanguage.module.page.main.MainActivity
 import com.obrarex.catlanguage.module.page.member.MemberActivity
 import com.obrarex.catlanguage.module.tease.TeaseSpoilFragment
-import com.obrarex.catlanguage.utils.SelectionNotifier
+import com.obrarex.catlanguage.utils.SoundPlayer
 import event.UserEvent
 import java.time.Duration
 import org.greenrobot.eventbus.EventBus
@@ -57,7 +57,7 @@ class TeaseTest {
     @After
     fun tearDown() {
         if (::main.isInitialized && !main.get().isDestroyed) main.pause().stop().destroy()
-        SelectionNotifier.instance = null
+        SoundPlayer.instance = null
         DataSource.reset()
         stopKoin()
     }
@@ -168,7 +168,7 @@ class TeaseTest {
 
     private fun becomeMember() = CommonManager.saveUser(app, User(nickName = "test", mStatus = true))
 
-    private fun player(): MediaPlayer = SelectionNotifier.instance!!.mediaPlayer!!
+    private fun player(): MediaPlayer = SoundPlayer.instance!!.mediaPlayer!!
 
     private fun tap(view: View) {
         view.performClick()

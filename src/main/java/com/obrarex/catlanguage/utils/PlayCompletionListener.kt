@@ -7,7 +7,7 @@ import android.media.MediaPlayer
  * shown list.
  */
 class PlayCompletionListener(
-    private val player: SelectionNotifier,
+    private val player: SoundPlayer,
     private val callback: () -> Unit
 ) : MediaPlayer.OnCompletionListener {
     init {

@@ -10,7 +10,7 @@ import com.obrarex.catlanguage.databinding.FragmentTeaseSpoilBinding
 import com.obrarex.catlanguage.module.base.MYBaseFragment
 import com.obrarex.catlanguage.module.page.member.MemberActivity
 import com.obrarex.catlanguage.utils.PlayCompletionListener
-import com.obrarex.catlanguage.utils.SelectionNotifier
+import com.obrarex.catlanguage.utils.SoundPlayer
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilViewModel>(),
     () -> Unit {
     override val viewModel by viewModel<TeaseSpoilViewModel>()
-    var soundPlayer: SelectionNotifier? = null
+    var soundPlayer: SoundPlayer? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -41,11 +41,11 @@ class TeaseSpoilFragment : MYBaseFragment<FragmentTeaseSpoilBinding, TeaseSpoilV
         // Clears leftover play flags before the player is set up again.
         stopAllItems()
         // Shared player instance, created on first use
-        soundPlayer = synchronized(SelectionNotifier.lock) {
-            if (SelectionNotifier.instance == null) {
-                SelectionNotifier.instance = SelectionNotifier()
+        soundPlayer = synchronized(SoundPlayer.lock) {
+            if (SoundPlayer.instance == null) {
+                SoundPlayer.instance = SoundPlayer()
             }
-            SelectionNotifier.instance
+            SoundPlayer.instance
         }
         soundPlayer?.let { player ->
             player.context = requireContext()

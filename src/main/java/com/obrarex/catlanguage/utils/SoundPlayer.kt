@@ -6,7 +6,7 @@ import android.media.MediaPlayer
 /**
  * The shared player of the tease page's sounds, which are files in assets.
  */
-class SelectionNotifier {
+class SoundPlayer {
 
     var context: Context? = null
 
@@ -40,6 +40,6 @@ class SelectionNotifier {
     companion object {
         val lock = Any()
 
-        var instance: SelectionNotifier? = null
+        var instance: SoundPlayer? = null
     }
 }
