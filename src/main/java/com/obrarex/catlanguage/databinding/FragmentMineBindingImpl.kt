@@ -419,7 +419,7 @@ class FragmentMineBindingImpl private constructor(bindingComponent: DataBindingC
             if (!ClickUtils.isFastClick()) {
                 val context = page.requireContext()
                 if (CommonManager.getUserInfo(context) != null) {
-                    // Membership is checked here through viewModel.isVip at click time, not
+                    // Membership is checked here through viewModel.vip at click time, not
                     // through the userLiveData mStatus that drives the visibility above.
                     if (!page.viewModel.vip.get()) {
                         // not a member yet: open the member page

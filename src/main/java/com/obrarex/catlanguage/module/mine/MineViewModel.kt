@@ -28,7 +28,7 @@ class MineViewModel(val app: Application) : MYBaseListViewModel<MineListItemBean
     val vip = ObservableBoolean(false)
 
     /**
-     * Seeded from UserStore. MineFragment.onResume overwrites it from CommonManager.getUserInfo.
+     * Seeded from CommonManager.getUserInfo, which MineFragment.onResume reads again.
      */
     val userLiveData =
         MutableLiveData(

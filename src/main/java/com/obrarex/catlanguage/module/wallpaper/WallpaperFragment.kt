@@ -35,7 +35,7 @@ class WallpaperFragment : MYBaseListFragment<FragmentWallpaperBinding, Wallpaper
         get() = LoadMoreType.NONE
 
     /**
-     * Each row inflates item_wallpaper and receives its bean through the wallPaperBean binding
+     * Each row inflates item_wallpaper and receives its bean through the viewModel binding
      * variable.
      */
     override val adapter = createPageAdapter(
