@@ -12,6 +12,7 @@ import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.loadmore.LoadMoreType
+import com.obrarex.catlanguage.BR
 
 abstract class BaseListFragment<B : ViewDataBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<B>() {
 
@@ -54,15 +55,10 @@ class PageAdapter<T>(override val itemLayoutId: Int, variableId: Int) :
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = getItem(position)
         holder.itemView.setOnClickListener { listener?.onItemClick(holder.itemView, it, item, position) }
-        holder.binding.setVariable(ON_ITEM_CLICK_LISTENER, View.OnClickListener {
+        holder.binding.setVariable(BR.onItemClickListener, View.OnClickListener {
             listener?.onItemChildClick(holder.itemView, it, item, position)
         })
         super.onBindViewHolder(holder, position)
-    }
-
-    companion object {
-        /** The merged BR id of the rows' onItemClickListener variable. */
-        const val ON_ITEM_CLICK_LISTENER = 12
     }
 }
 

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.common.MemberManager
+import com.obrarex.catlanguage.BR
 import com.obrarex.catlanguage.R
 import com.obrarex.catlanguage.data.bean.MemberItemBean
 
@@ -60,7 +61,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
         goodItems.forEachIndexed { index, item -> item.selectIndex.set(index == position) }
     }
 
-    /** Binds each row to vip_item; a tap selects the row. */
+    /** Binds each row to vip_item under BR.viewModel; a tap selects the row. */
     private class GoodsAdapter(
         private val items: List<MemberItemBean>,
         private val onSelect: (Int) -> Unit,
@@ -78,7 +79,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
         }
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
-            holder.binding.setVariable(VARIABLE_ITEM, items[position])
+            holder.binding.setVariable(BR.viewModel, items[position])
             holder.binding.executePendingBindings()
             holder.itemView.setOnClickListener {
                 val current = holder.bindingAdapterPosition
@@ -89,9 +90,4 @@ abstract class AhzyVipFragment<B : ViewDataBinding, VM : AhzyVipViewModel> : Bas
 
     /** The member page's result observer; the stand-in's billing never pays, so there is no result. */
     class VipResultLauncherLifecycleObserver(registry: ActivityResultRegistry) : LifecycleObserver
-
-    companion object {
-        /** The app's BR.viewModel, under which vip_item takes its MemberItemBean. */
-        private const val VARIABLE_ITEM = 17
-    }
 }
